@@ -1,0 +1,64 @@
+package net.mcreator.ameruaitems.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.ameruaitems.ElementsAmeruaItemsMod;
+import net.mcreator.ameruaitems.creativetab.TabAmeruanBlessedItems;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsAmeruaItemsMod.ModElement.Tag
+public class ItemAmeruanShovel extends ElementsAmeruaItemsMod.ModElement {
+
+	/**
+	 * Forge fills this field with the registered item after registration, so it stays null until
+	 * then.
+	 */
+	@GameRegistry.ObjectHolder("amerua_items:ameruan_shovel")
+	public static final Item block = null;
+
+	public ItemAmeruanShovel(ElementsAmeruaItemsMod instance) {
+		super(instance, 21);
+	}
+
+	@Override
+	public void initElements() {
+
+		elements.items.add(() -> new ItemSpade(
+				EnumHelper.addToolMaterial("AMERUAN_SHOVEL", 2, 250, 6f, -2, 14)) {
+			{
+				// Sets attack speed to -3 in place of the spade's default value.
+				this.field_185065_c = -3f;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap<>();
+				// "spade" is the tool class name the game expects for shovels; only the key set is
+				// returned.
+				ret.put("spade", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("ameruan_shovel").setRegistryName("ameruan_shovel")
+				.func_77637_a(TabAmeruanBlessedItems.tab));
+
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("amerua_items:ameruan_shovel", "inventory"));
+
+	}
+
+}
