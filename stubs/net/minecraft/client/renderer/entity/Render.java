@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2's Render: an entity renderer.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class Render<T extends Entity> {
+	protected final RenderManager renderManager;
+
+	protected Render(RenderManager renderManager) {
+		this.renderManager = renderManager;
+	}
+
+	protected ResourceLocation func_110775_a(T entity) {
+		return null;
+	}
+}
