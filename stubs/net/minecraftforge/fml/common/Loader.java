@@ -43,9 +43,12 @@ public class Loader {
 		Object mod = modClass.newInstance();
 		ASMDataTable asmData = new ASMDataTable(modClass);
 		EventBus.dispatch(mod, Mod.EventHandler.class, new FMLPreInitializationEvent(asmData));
-		register(Block.class, blocks, asmData);
-		register(Item.class, items, asmData);
-		register(EntityEntry.class, entities, asmData);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(Block.class, blocks, asmData, unsafe);
+		register(Item.class, items, asmData, unsafe);
+		register(EntityEntry.class, entities, asmData, unsafe);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		RenderManager renderManager = Minecraft.func_71410_x().renderManager;
 		RenderingRegistry.factories.forEach((type, factory) -> renderManager.entityRenderMap.put(type, factory.createRenderFor(renderManager)));
@@ -54,11 +57,8 @@ public class Loader {
 	}
 
 	/** Posts the registry's event, then fills each static @ObjectHolder field that names an object of that registry. */
-	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, IForgeRegistry<T> registry, ASMDataTable asmData) throws Exception {
+	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, IForgeRegistry<T> registry, ASMDataTable asmData, Unsafe unsafe) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> holderClass : asmData.classes)
 			for (Field field : holderClass.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
