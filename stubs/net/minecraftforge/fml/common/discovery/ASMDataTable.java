@@ -1,6 +1,7 @@
 // Stand-in for Forge's ASMDataTable (1.12.2): the classes in the folder or jar that a class is loaded from, by annotation.
 package net.minecraftforge.fml.common.discovery;
 
+import java.nio.file.FileSystem;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -18,10 +19,12 @@ public class ASMDataTable {
 
 	public ASMDataTable(Class<?> anchor) throws Exception {
 		Path location = Paths.get(anchor.getProtectionDomain().getCodeSource().getLocation().toURI());
-		Path root = Files.isDirectory(location) ? location : FileSystems.newFileSystem(location, (ClassLoader) null).getPath("/");
 		List<String> names;
-		try (Stream<Path> files = Files.walk(root)) {
-			names = files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class")).sorted().collect(Collectors.toList());
+		try (FileSystem jar = Files.isDirectory(location) ? null : FileSystems.newFileSystem(location, (ClassLoader) null)) {
+			Path root = jar == null ? location : jar.getPath("/");
+			try (Stream<Path> files = Files.walk(root)) {
+				names = files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class")).sorted().collect(Collectors.toList());
+			}
 		}
 		for (String name : names)
 			classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.').replace('\\', '.'), false, anchor.getClassLoader()));
