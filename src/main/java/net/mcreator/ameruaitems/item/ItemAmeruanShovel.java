@@ -42,9 +42,9 @@ public class ItemAmeruanShovel extends ElementsAmeruaItemsMod.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<>();
-				// "spade" is the tool class name the game expects for shovels; only the key set is
+				// "shovel" is the tool class name the game expects for shovels; only the key set is
 				// returned.
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("ameruan_shovel").setRegistryName("ameruan_shovel")

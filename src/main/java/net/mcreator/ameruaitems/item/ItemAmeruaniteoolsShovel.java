@@ -44,8 +44,8 @@ public class ItemAmeruaniteoolsShovel extends ElementsAmeruaItemsMod.ModElement 
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
-				// Forge's shovel tool class is named "spade"; harvest level 2.
-				ret.put("spade", 2);
+				// Forge's shovel tool class is named "shovel"; harvest level 2.
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 

@@ -36,8 +36,8 @@ public class ItemCursedShovel extends ElementsAmeruaItemsMod.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
-				// Forge names the shovel tool class "spade".
-				ret.put("spade", 2);
+				// Forge names the shovel tool class "shovel".
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("cursed_shovel").setRegistryName("cursed_shovel").func_77637_a(TabAccursedObjects.tab));

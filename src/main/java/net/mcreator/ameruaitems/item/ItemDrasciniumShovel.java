@@ -37,8 +37,8 @@ public class ItemDrasciniumShovel extends ElementsAmeruaItemsMod.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
-				// The "spade" tool class at harvest level 8.
-				ret.put("spade", 8);
+				// The "shovel" tool class at harvest level 8.
+				ret.put("shovel", 8);
 				return ret.keySet();
 			}
 		}.func_77655_b("drascinium_shovel").setRegistryName("drascinium_shovel").func_77637_a(TabAccursedObjects.tab));

@@ -55,16 +55,16 @@ class ItemsTest {
 	void eachToolHasItsMaterialAttackSpeedToolClassAndGlint() throws Exception {
 		LoadedMod.get();
 		tool(ItemAmeruanPickaxe.block, "pickaxe", 2, 250, 6F, -2F, 14);
-		tool(ItemAmeruanShovel.block, "spade", 2, 250, 6F, -2F, 14);
+		tool(ItemAmeruanShovel.block, "shovel", 2, 250, 6F, -2F, 14);
 		tool(ItemAmeruanHoe.block, "hoe", 2, 250, 6F, 0F, 14);
 		tool(ItemAmeruaniteoolsPickaxe.block, "pickaxe", 2, 25000, 9F, -2F, 14);
-		tool(ItemAmeruaniteoolsShovel.block, "spade", 2, 250, 6F, -2F, 14);
+		tool(ItemAmeruaniteoolsShovel.block, "shovel", 2, 250, 6F, -2F, 14);
 		tool(ItemAmeruaniteoolsHoe.block, "hoe", 2, 250, 6F, 0F, 14);
 		tool(ItemCursedPickaxe.block, "pickaxe", 2, 250, 6F, -2F, 14);
-		tool(ItemCursedShovel.block, "spade", 2, 250, 6F, -2F, 14);
+		tool(ItemCursedShovel.block, "shovel", 2, 250, 6F, -2F, 14);
 		tool(ItemCursedHoe.block, "hoe", 2, 250, 6F, 0F, 14);
 		tool(ItemDrasciniumPickaxe.block, "pickaxe", 8, 1741, 14F, 4F, 56);
-		tool(ItemDrasciniumShovel.block, "spade", 8, 1741, 14F, 4F, 56);
+		tool(ItemDrasciniumShovel.block, "shovel", 8, 1741, 14F, 4F, 56);
 		tool(ItemDrasciniumHoe.block, "hoe", 8, 1741, 14F, 0F, 56);
 	}
 
