@@ -24,7 +24,7 @@ public class ItemAmeruanHoe extends ElementsAmeruaItemsMod.ModElement {
 	 * until then.
 	 */
 	@GameRegistry.ObjectHolder("amerua_items:ameruan_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAmeruanHoe(ElementsAmeruaItemsMod instance) {
 		super(instance, 22);
@@ -52,7 +52,7 @@ public class ItemAmeruanHoe extends ElementsAmeruaItemsMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("amerua_items:ameruan_hoe", "inventory"));
 
 	}

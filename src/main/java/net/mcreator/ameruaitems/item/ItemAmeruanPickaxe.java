@@ -24,7 +24,7 @@ public class ItemAmeruanPickaxe extends ElementsAmeruaItemsMod.ModElement {
 	 * then.
 	 */
 	@GameRegistry.ObjectHolder("amerua_items:ameruan_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAmeruanPickaxe(ElementsAmeruaItemsMod instance) {
 		super(instance, 18);
@@ -55,7 +55,7 @@ public class ItemAmeruanPickaxe extends ElementsAmeruaItemsMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("amerua_items:ameruan_pickaxe", "inventory"));
 
 	}

@@ -24,7 +24,7 @@ public class ItemAmeruanShovel extends ElementsAmeruaItemsMod.ModElement {
 	 * then.
 	 */
 	@GameRegistry.ObjectHolder("amerua_items:ameruan_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAmeruanShovel(ElementsAmeruaItemsMod instance) {
 		super(instance, 21);
@@ -56,7 +56,7 @@ public class ItemAmeruanShovel extends ElementsAmeruaItemsMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("amerua_items:ameruan_shovel", "inventory"));
 
 	}

@@ -20,7 +20,7 @@ public class ItemAmeruanite extends ElementsAmeruaItemsMod.ModElement {
 	 * then.
 	 */
 	@GameRegistry.ObjectHolder("amerua_items:ameruanite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAmeruanite(ElementsAmeruaItemsMod instance) {
 		super(instance, 1);
@@ -37,7 +37,7 @@ public class ItemAmeruanite extends ElementsAmeruaItemsMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("amerua_items:ameruanite", "inventory"));
 
 	}

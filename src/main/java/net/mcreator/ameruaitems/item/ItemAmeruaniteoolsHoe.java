@@ -24,7 +24,7 @@ public class ItemAmeruaniteoolsHoe extends ElementsAmeruaItemsMod.ModElement {
 	 * then.
 	 */
 	@GameRegistry.ObjectHolder("amerua_items:ameruaniteools_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAmeruaniteoolsHoe(ElementsAmeruaItemsMod instance) {
 		super(instance, 8);
@@ -56,7 +56,7 @@ public class ItemAmeruaniteoolsHoe extends ElementsAmeruaItemsMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("amerua_items:ameruaniteools_hoe", "inventory"));
 
 	}

@@ -29,7 +29,7 @@ public class ItemAmeruaniteoolsPickaxe extends ElementsAmeruaItemsMod.ModElement
 	 * must run after registration.
 	 */
 	@GameRegistry.ObjectHolder("amerua_items:ameruaniteools_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAmeruaniteoolsPickaxe(ElementsAmeruaItemsMod instance) {
 		// The number passed to super is this element's sort index; the caller's ordering rules are
@@ -85,6 +85,6 @@ public class ItemAmeruaniteoolsPickaxe extends ElementsAmeruaItemsMod.ModElement
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("amerua_items:ameruaniteools_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("amerua_items:ameruaniteools_pickaxe", "inventory"));
 	}
 }

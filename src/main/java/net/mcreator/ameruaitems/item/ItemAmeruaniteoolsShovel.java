@@ -25,7 +25,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAmeruaItemsMod.ModElement.Tag
 public class ItemAmeruaniteoolsShovel extends ElementsAmeruaItemsMod.ModElement {
 	@GameRegistry.ObjectHolder("amerua_items:ameruaniteools_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAmeruaniteoolsShovel(ElementsAmeruaItemsMod instance) {
 		// Sort index for this element; it must not clash with other elements'.
@@ -75,6 +75,6 @@ public class ItemAmeruaniteoolsShovel extends ElementsAmeruaItemsMod.ModElement 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("amerua_items:ameruaniteools_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("amerua_items:ameruaniteools_shovel", "inventory"));
 	}
 }

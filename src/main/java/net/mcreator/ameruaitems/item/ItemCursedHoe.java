@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAmeruaItemsMod.ModElement.Tag
 public class ItemCursedHoe extends ElementsAmeruaItemsMod.ModElement {
 	@GameRegistry.ObjectHolder("amerua_items:cursed_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCursedHoe(ElementsAmeruaItemsMod instance) {
 		// Sort index passed to the element base class.
@@ -45,6 +45,6 @@ public class ItemCursedHoe extends ElementsAmeruaItemsMod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// The model path must match the registry name, or the item shows the missing-model
 		// texture.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("amerua_items:cursed_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("amerua_items:cursed_hoe", "inventory"));
 	}
 }

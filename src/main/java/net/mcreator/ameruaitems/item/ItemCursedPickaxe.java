@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAmeruaItemsMod.ModElement.Tag
 public class ItemCursedPickaxe extends ElementsAmeruaItemsMod.ModElement {
 	@GameRegistry.ObjectHolder("amerua_items:cursed_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCursedPickaxe(ElementsAmeruaItemsMod instance) {
 		// Sort index passed to the element base class.
@@ -48,6 +48,6 @@ public class ItemCursedPickaxe extends ElementsAmeruaItemsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("amerua_items:cursed_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("amerua_items:cursed_pickaxe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAmeruaItemsMod.ModElement.Tag
 public class ItemCursedShovel extends ElementsAmeruaItemsMod.ModElement {
 	@GameRegistry.ObjectHolder("amerua_items:cursed_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCursedShovel(ElementsAmeruaItemsMod instance) {
 		// Sort index passed to the element base class.
@@ -47,6 +47,6 @@ public class ItemCursedShovel extends ElementsAmeruaItemsMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Inventory model path equals the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("amerua_items:cursed_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("amerua_items:cursed_shovel", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAmeruaItemsMod.ModElement.Tag
 public class ItemDrasciniumHoe extends ElementsAmeruaItemsMod.ModElement {
 	@GameRegistry.ObjectHolder("amerua_items:drascinium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDrasciniumHoe(ElementsAmeruaItemsMod instance) {
 		// Sort index passed to the element base class.
@@ -43,6 +43,6 @@ public class ItemDrasciniumHoe extends ElementsAmeruaItemsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("amerua_items:drascinium_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("amerua_items:drascinium_hoe", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAmeruaItemsMod.ModElement.Tag
 public class ItemDrasciniumIngot extends ElementsAmeruaItemsMod.ModElement {
 	@GameRegistry.ObjectHolder("amerua_items:drascinium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDrasciniumIngot(ElementsAmeruaItemsMod instance) {
 		super(instance, 26);
@@ -27,7 +27,7 @@ public class ItemDrasciniumIngot extends ElementsAmeruaItemsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("amerua_items:drascinium_ingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("amerua_items:drascinium_ingot", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAmeruaItemsMod.ModElement.Tag
 public class ItemDrasciniumPickaxe extends ElementsAmeruaItemsMod.ModElement {
 	@GameRegistry.ObjectHolder("amerua_items:drascinium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDrasciniumPickaxe(ElementsAmeruaItemsMod instance) {
 		// Sort index passed to the element base class.
@@ -47,6 +47,6 @@ public class ItemDrasciniumPickaxe extends ElementsAmeruaItemsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("amerua_items:drascinium_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("amerua_items:drascinium_pickaxe", "inventory"));
 	}
 }

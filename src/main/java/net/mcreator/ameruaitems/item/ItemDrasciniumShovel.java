@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAmeruaItemsMod.ModElement.Tag
 public class ItemDrasciniumShovel extends ElementsAmeruaItemsMod.ModElement {
 	@GameRegistry.ObjectHolder("amerua_items:drascinium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDrasciniumShovel(ElementsAmeruaItemsMod instance) {
 		// Sort index passed to the element base class.
@@ -47,6 +47,6 @@ public class ItemDrasciniumShovel extends ElementsAmeruaItemsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("amerua_items:drascinium_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("amerua_items:drascinium_shovel", "inventory"));
 	}
 }

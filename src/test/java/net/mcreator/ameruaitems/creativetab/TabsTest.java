@@ -19,14 +19,14 @@ class TabsTest {
 	void eachTabHasItsLabelIconNoSearchBarAndItsBlocksAndItems() throws Exception {
 		LoadedMod.get();
 		assertEquals("tabaccursed_objects", TabAccursedObjects.tab.label);
-		assertSame(ItemDrasciniumIngot.block, TabAccursedObjects.tab.func_78016_d().func_77973_b());
+		assertSame(ItemDrasciniumIngot.item, TabAccursedObjects.tab.func_78016_d().func_77973_b());
 		assertFalse(TabAccursedObjects.tab.hasSearchBar());
 		assertSame(TabAccursedObjects.tab, BlockCursedPlanks.block.tab);
-		assertSame(TabAccursedObjects.tab, ItemCursedHoe.block.tab);
+		assertSame(TabAccursedObjects.tab, ItemCursedHoe.item.tab);
 		assertEquals("tabameruan_blessed_items", TabAmeruanBlessedItems.tab.label);
-		assertSame(ItemAmeruanite.block, TabAmeruanBlessedItems.tab.func_78016_d().func_77973_b());
+		assertSame(ItemAmeruanite.item, TabAmeruanBlessedItems.tab.func_78016_d().func_77973_b());
 		assertFalse(TabAmeruanBlessedItems.tab.hasSearchBar());
 		assertSame(TabAmeruanBlessedItems.tab, BlockAmeruanLog.block.tab);
-		assertSame(TabAmeruanBlessedItems.tab, ItemAmeruanHoe.block.tab);
+		assertSame(TabAmeruanBlessedItems.tab, ItemAmeruanHoe.item.tab);
 	}
 }

@@ -28,14 +28,14 @@ class ItemsTest {
 	@Test
 	void ameruaniteIsAnUndamageableGlintingMaterialAndDrasciniumIngotAPlainOne() throws Exception {
 		LoadedMod.get();
-		Item ameruanite = ItemAmeruanite.block;
+		Item ameruanite = ItemAmeruanite.item;
 		assertEquals(64, ameruanite.field_77777_bU);
 		assertEquals(0, ameruanite.maxDamage);
 		assertEquals(0, ameruanite.func_77619_b());
 		assertTrue(ameruanite.func_77636_d(null));
 		assertEquals(1F, ameruanite.func_150893_a(null, null));
-		assertEquals(64, ItemDrasciniumIngot.block.field_77777_bU);
-		assertFalse(ItemDrasciniumIngot.block.func_77636_d(null));
+		assertEquals(64, ItemDrasciniumIngot.item.field_77777_bU);
+		assertFalse(ItemDrasciniumIngot.item.func_77636_d(null));
 	}
 
 	private static void tool(Item item, String toolClass, int level, int uses, float efficiency, float damage, int enchantability) {
@@ -54,24 +54,24 @@ class ItemsTest {
 	@Test
 	void eachToolHasItsMaterialAttackSpeedToolClassAndGlint() throws Exception {
 		LoadedMod.get();
-		tool(ItemAmeruanPickaxe.block, "pickaxe", 2, 250, 6F, -2F, 14);
-		tool(ItemAmeruanShovel.block, "shovel", 2, 250, 6F, -2F, 14);
-		tool(ItemAmeruanHoe.block, "hoe", 2, 250, 6F, 0F, 14);
-		tool(ItemAmeruaniteoolsPickaxe.block, "pickaxe", 2, 25000, 9F, -2F, 14);
-		tool(ItemAmeruaniteoolsShovel.block, "shovel", 2, 250, 6F, -2F, 14);
-		tool(ItemAmeruaniteoolsHoe.block, "hoe", 2, 250, 6F, 0F, 14);
-		tool(ItemCursedPickaxe.block, "pickaxe", 2, 250, 6F, -2F, 14);
-		tool(ItemCursedShovel.block, "shovel", 2, 250, 6F, -2F, 14);
-		tool(ItemCursedHoe.block, "hoe", 2, 250, 6F, 0F, 14);
-		tool(ItemDrasciniumPickaxe.block, "pickaxe", 8, 1741, 14F, 4F, 56);
-		tool(ItemDrasciniumShovel.block, "shovel", 8, 1741, 14F, 4F, 56);
-		tool(ItemDrasciniumHoe.block, "hoe", 8, 1741, 14F, 0F, 56);
+		tool(ItemAmeruanPickaxe.item, "pickaxe", 2, 250, 6F, -2F, 14);
+		tool(ItemAmeruanShovel.item, "shovel", 2, 250, 6F, -2F, 14);
+		tool(ItemAmeruanHoe.item, "hoe", 2, 250, 6F, 0F, 14);
+		tool(ItemAmeruaniteoolsPickaxe.item, "pickaxe", 2, 25000, 9F, -2F, 14);
+		tool(ItemAmeruaniteoolsShovel.item, "shovel", 2, 250, 6F, -2F, 14);
+		tool(ItemAmeruaniteoolsHoe.item, "hoe", 2, 250, 6F, 0F, 14);
+		tool(ItemCursedPickaxe.item, "pickaxe", 2, 250, 6F, -2F, 14);
+		tool(ItemCursedShovel.item, "shovel", 2, 250, 6F, -2F, 14);
+		tool(ItemCursedHoe.item, "hoe", 2, 250, 6F, 0F, 14);
+		tool(ItemDrasciniumPickaxe.item, "pickaxe", 8, 1741, 14F, 4F, 56);
+		tool(ItemDrasciniumShovel.item, "shovel", 8, 1741, 14F, 4F, 56);
+		tool(ItemDrasciniumHoe.item, "hoe", 8, 1741, 14F, 0F, 56);
 	}
 
 	@Test
 	void rightClickWithTheAmeruaniteToolsPickaxeOrShovelHealsTheUserAndKeepsTheUseResult() throws Exception {
 		LoadedMod.get();
-		for (Item tool : new Item[]{ItemAmeruaniteoolsPickaxe.block, ItemAmeruaniteoolsShovel.block}) {
+		for (Item tool : new Item[]{ItemAmeruaniteoolsPickaxe.item, ItemAmeruaniteoolsShovel.item}) {
 			World world = new World();
 			EntityPlayer player = new EntityPlayer(world);
 			ItemStack stack = new ItemStack(tool);
