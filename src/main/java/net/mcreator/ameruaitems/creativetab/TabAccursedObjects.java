@@ -26,7 +26,7 @@ public class TabAccursedObjects extends ElementsAmeruaItemsMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon item is read lazily from the registry-injected field, so it resolves
 				// only once items are registered.
-				return new ItemStack(ItemDrasciniumIngot.item, (int) (1));
+				return new ItemStack(ItemDrasciniumIngot.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -25,7 +25,7 @@ public class TabAmeruanBlessedItems extends ElementsAmeruaItemsMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Icon is one Ameruanite stack, read from the injected field when the tab is
 				// drawn.
-				return new ItemStack(ItemAmeruanite.item, (int) (1));
+				return new ItemStack(ItemAmeruanite.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -67,9 +67,7 @@ public class EntityElvishFemale extends ElementsAmeruaItemsMod.ModElement {
 		// Registered in preInit on the client only, since rendering classes do not exist on a
 		// dedicated server.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5
-
-			) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					// The texture path ends in ".png.png", so the file under textures must be
 					// named the same way.
@@ -95,7 +93,7 @@ public class EntityElvishFemale extends ElementsAmeruaItemsMod.ModElement {
 			this.field_70728_aV = 0;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151164_bB, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151164_bB, 1));
 		}
 
 		@Override
@@ -105,7 +103,7 @@ public class EntityElvishFemale extends ElementsAmeruaItemsMod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.5f));
 		}
 
 		@Override
@@ -125,17 +123,17 @@ public class EntityElvishFemale extends ElementsAmeruaItemsMod.ModElement {
 		public SoundEvent func_184639_G() {
 			// An empty resource name finds no registered sound, so the ambient sound may be null
 			// and nothing plays.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

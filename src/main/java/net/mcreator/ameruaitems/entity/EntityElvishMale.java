@@ -124,7 +124,7 @@ public class EntityElvishMale extends ElementsAmeruaItemsMod.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			// Spawns holding a single bow in the main hand.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, 1));
 		}
 		
 		@Override
@@ -134,12 +134,12 @@ public class EntityElvishMale extends ElementsAmeruaItemsMod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.5f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(6, new EntityAIOpenDoor(this, false));
 			// Shares priority 1 with wandering; 20 ticks between shots and a 10-block attack
 			// radius, moving at 1.25 times speed.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, (int) (20), (float) 10));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10f));
 		}
 
 		@Override
@@ -156,17 +156,17 @@ public class EntityElvishMale extends ElementsAmeruaItemsMod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -214,7 +214,7 @@ public class EntityElvishMale extends ElementsAmeruaItemsMod.ModElement {
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// Aims 1.1 blocks below the target's eye height.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// Adds 0.2 of the horizontal distance to the vertical aim to offset the arrow's drop;

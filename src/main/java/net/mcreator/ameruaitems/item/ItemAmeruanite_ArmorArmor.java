@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -40,7 +41,7 @@ public class ItemAmeruanite_ArmorArmor extends ElementsAmeruaItemsMod.ModElement
 		// chest 7 and helmet 5; enchantability is 9, with no toughness.
 		ItemArmor.ArmorMaterial enuma = EnumHelper
 				.addArmorMaterial("AMERUANITE_ARMOR_ARMOR", "amerua_items:ameruanite_armor", 15,
-						new int[]{4, 8, 7, 5}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						new int[]{4, 8, 7, 5}, 9, SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("")), 0f);
 		// All four pieces share the one material and render index 0, so armour textures are looked
 		// up under the material's texture name.

@@ -37,7 +37,7 @@ public class ItemDrasciniumArmor extends ElementsAmeruaItemsMod.ModElement {
 		// by each slot's base durability. The protection array is ordered feet, legs, chest, head,
 		// so boots 6, leggings 18, chestplate 15, helmet 6. Enchantability is 27 and toughness 0.
 		// The equip sound is looked up under an empty name.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DRASCINIUM_ARMOR", "amerua_items:drascinium", 45, new int[]{6, 18, 15, 6}, 27, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DRASCINIUM_ARMOR", "amerua_items:drascinium", 45, new int[]{6, 18, 15, 6}, 27, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All four pieces share one material. Render index 0 is passed on every piece.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("drascinium_armorhelmet").setRegistryName("drascinium_armorhelmet").func_77637_a(TabAccursedObjects.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("drascinium_armorbody").setRegistryName("drascinium_armorbody").func_77637_a(TabAccursedObjects.tab));

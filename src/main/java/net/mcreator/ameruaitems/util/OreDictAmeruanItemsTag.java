@@ -17,6 +17,6 @@ public class OreDictAmeruanItemsTag extends ElementsAmeruaItemsMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers one Ameruan log stack under "ameruan_log" so recipes and other mods can accept
 		// it by that shared name; BlockAmeruanLog.block must already exist.
-		OreDictionary.registerOre("ameruan_log", new ItemStack(BlockAmeruanLog.block, (int) (1)));
+		OreDictionary.registerOre("ameruan_log", new ItemStack(BlockAmeruanLog.block, 1));
 	}
 }

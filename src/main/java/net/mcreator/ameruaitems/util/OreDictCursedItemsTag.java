@@ -17,6 +17,6 @@ public class OreDictCursedItemsTag extends ElementsAmeruaItemsMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers one cursed log stack under "cursed_log" so recipes and other mods can accept
 		// it by that shared name; BlockCursedLog.block must already exist.
-		OreDictionary.registerOre("cursed_log", new ItemStack(BlockCursedLog.block, (int) (1)));
+		OreDictionary.registerOre("cursed_log", new ItemStack(BlockCursedLog.block, 1));
 	}
 }
