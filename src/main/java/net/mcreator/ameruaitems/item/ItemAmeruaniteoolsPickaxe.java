@@ -59,18 +59,12 @@ public class ItemAmeruaniteoolsPickaxe extends ElementsAmeruaItemsMod.ModElement
 				// The super call runs first so the normal use result is kept and returned
 				// unchanged.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				// Coordinates are truncated toward zero, not floored, so negative positions round
-				// up.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// Only the entity is passed; the procedure must not expect any other key in
 					// the map.
-					ProcedureAmeruaniteoolsPickaxeRightClickedInAir.executeProcedure($_dependencies);
+					ProcedureAmeruaniteoolsPickaxeRightClickedInAir.executeProcedure(dependencies);
 				}
 				return retval;
 			}

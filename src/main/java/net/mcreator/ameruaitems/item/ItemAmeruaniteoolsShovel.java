@@ -51,16 +51,12 @@ public class ItemAmeruaniteoolsShovel extends ElementsAmeruaItemsMod.ModElement 
 
 			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// Reuses the pickaxe's right-click procedure, so changing that procedure
 					// changes this shovel too.
-					ProcedureAmeruaniteoolsPickaxeRightClickedInAir.executeProcedure($_dependencies);
+					ProcedureAmeruaniteoolsPickaxeRightClickedInAir.executeProcedure(dependencies);
 				}
 				return retval;
 			}
