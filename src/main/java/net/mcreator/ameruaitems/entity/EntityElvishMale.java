@@ -211,17 +211,17 @@ public class EntityElvishMale extends ElementsAmeruaItemsMod.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// Aims 1.1 blocks below the target's eye height.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// Adds 0.2 of the horizontal distance to the vertical aim to offset the arrow's drop;
 			// a target 10 blocks away is aimed 2 blocks higher. Speed is 1.6 with an inaccuracy of
 			// 12.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F,
-					d3, 1.6f, 12.0f);
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F,
+					dz, 1.6f, 12.0f);
 			field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -239,8 +239,8 @@ public class EntityElvishMale extends ElementsAmeruaItemsMod.ModElement {
 			super(worldIn, x, y, z);
 		}
 
-		public EntityArrowCustom(World a, EntityLivingBase b) {
-			super(a, b);
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+			super(worldIn, shooter);
 		}
 
 	}

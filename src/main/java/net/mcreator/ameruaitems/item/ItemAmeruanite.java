@@ -73,7 +73,7 @@ public class ItemAmeruanite extends ElementsAmeruaItemsMod.ModElement {
 		/**
 		 * Mines every block at bare-hand speed.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1f;
 		}
 

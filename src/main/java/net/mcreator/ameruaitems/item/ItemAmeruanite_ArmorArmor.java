@@ -39,22 +39,22 @@ public class ItemAmeruanite_ArmorArmor extends ElementsAmeruaItemsMod.ModElement
 	public void initElements() {
 		// Durability factor 15. Protection values are listed feet first, so boots give 4, legs 8,
 		// chest 7 and helmet 5; enchantability is 9, with no toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper
 				.addArmorMaterial("AMERUANITE_ARMOR_ARMOR", "amerua_items:ameruanite_armor", 15,
 						new int[]{4, 8, 7, 5}, 9, SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("")), 0f);
 		// All four pieces share the one material and render index 0, so armour textures are looked
 		// up under the material's texture name.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("ameruanite_armor_armorhelmet").setRegistryName("ameruanite_armor_armorhelmet")
 				.func_77637_a(TabAmeruanBlessedItems.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("ameruanite_armor_armorbody").setRegistryName("ameruanite_armor_armorbody")
 				.func_77637_a(TabAmeruanBlessedItems.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("ameruanite_armor_armorlegs").setRegistryName("ameruanite_armor_armorlegs")
 				.func_77637_a(TabAmeruanBlessedItems.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("ameruanite_armor_armorboots").setRegistryName("ameruanite_armor_armorboots")
 				.func_77637_a(TabAmeruanBlessedItems.tab));
 	}
