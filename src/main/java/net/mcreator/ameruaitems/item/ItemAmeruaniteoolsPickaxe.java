@@ -32,8 +32,7 @@ public class ItemAmeruaniteoolsPickaxe extends ElementsAmeruaItemsMod.ModElement
 	public static final Item item = null;
 
 	public ItemAmeruaniteoolsPickaxe(ElementsAmeruaItemsMod instance) {
-		// The number passed to super is this element's sort index; the caller's ordering rules are
-		// not visible here.
+		// The number passed to super is this element's sort index.
 		super(instance, 4);
 	}
 

@@ -9,8 +9,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 public class LootTableKhataricLootTable extends ElementsAmeruaItemsMod.ModElement {
 
 	public LootTableKhataricLootTable(ElementsAmeruaItemsMod instance) {
-		// The number 111 is passed to the ModElement constructor; keep it distinct from the other
-		// elements' numbers, such as 80 and 92.
+		// The number passed to the ModElement constructor is this element's sort index.
 		super(instance, 111);
 	}
 
